@@ -9,13 +9,13 @@ import java.util.Comparator;
  * compare.
  */
 public final class DetectedActivityComparator implements Comparator {
-    // Orders by b() descending, then by a() ascending
+    // Orders by getConfidence() descending, then by getType() ascending
     @Override
     public final int compare(Object first, Object second) {
         DetectedActivity firstActivity = (DetectedActivity)first;
         DetectedActivity secondActivity = (DetectedActivity)second;
-        // Swapped operands give descending order on b(); ties fall back to a() ascending.
-        int result = Integer.valueOf(secondActivity.b()).compareTo(Integer.valueOf(firstActivity.b()));
-        return result == 0 ? Integer.valueOf(firstActivity.a()).compareTo(Integer.valueOf(secondActivity.a())) : result;
+        // Swapped operands give descending order on getConfidence(); ties fall back to getType() ascending.
+        int result = Integer.valueOf(secondActivity.getConfidence()).compareTo(Integer.valueOf(firstActivity.getConfidence()));
+        return result == 0 ? Integer.valueOf(firstActivity.getType()).compareTo(Integer.valueOf(secondActivity.getType())) : result;
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Trace points, each written at FINEST to the java.util.logging logger named after the class
+ * that owns it, so a run at the default level prints nothing more.
+ */
+public final class Tracer {
+
+    public static void trace() {
+        traceWithCode(0);
+    }
+
+    public static void traceWithCode(int code) {
+        write(Tracer.class, code);
+    }
+
+    static void write(Class<?> owner, int code) {
+        Logger.getLogger(owner.getName()).log(Level.FINEST, "trace point {0}", code);
+    }
+}
