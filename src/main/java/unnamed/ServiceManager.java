@@ -19,12 +19,12 @@ public final class ServiceManager {
         return INSTANCE;
     }
 
-    public synchronized void registerService(String name, Object service) {
+    public void registerService(String name, Object service) {
         services.put(name, service);
     }
 
     /** Returns the service registered under name, or null when there is none. */
-    public synchronized Object findService(String name) {
+    public Object findService(String name) {
         return services.get(name);
     }
 }
