@@ -9,15 +9,19 @@ import java.util.logging.Logger;
  */
 public final class Tracer {
 
+    private static final Logger LOGGER = Logger.getLogger(Tracer.class.getName());
+
     public static void trace() {
         traceWithCode(0);
     }
 
     public static void traceWithCode(int code) {
-        write(Tracer.class, code);
+        write(LOGGER, code);
     }
 
-    static void write(Class<?> owner, int code) {
-        Logger.getLogger(owner.getName()).log(Level.FINEST, "trace point {0}", code);
+    static void write(Logger logger, int code) {
+        if (logger.isLoggable(Level.FINEST)) {
+            logger.log(Level.FINEST, "trace point {0}", code);
+        }
     }
 }
