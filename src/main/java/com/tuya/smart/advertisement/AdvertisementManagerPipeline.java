@@ -19,12 +19,12 @@ public class AdvertisementManagerPipeline extends AbstractPipeLineRunnable {
         L.d(TAG, "running...");
         // The lookup is keyed by the fully qualified name of AbsAdvertisementService. Whatever is
         // found under that key must extend it, or this cast throws ClassCastException.
-        AbsAdvertisementService s = (AbsAdvertisementService) ServiceManager.getInstance()
+        AbsAdvertisementService service = (AbsAdvertisementService) ServiceManager.getInstance()
                 .findService(AbsAdvertisementService.class.getName());
         // A null lookup result skips start() instead of throwing NullPointerException, so this
         // step still runs to completion.
-        if (s!=null) {
-            s.start();
+        if (service!=null) {
+            service.start();
         }
         Tracer.traceWithCode(0);
         Tracer.trace();
