@@ -15,7 +15,7 @@ public final class DetectedActivityComparator implements Comparator {
         DetectedActivity firstActivity = (DetectedActivity)first;
         DetectedActivity secondActivity = (DetectedActivity)second;
         // Swapped operands give descending order on getConfidence(); ties fall back to getType() ascending.
-        int result = Integer.valueOf(secondActivity.getConfidence()).compareTo(Integer.valueOf(firstActivity.getConfidence()));
-        return result == 0 ? Integer.valueOf(firstActivity.getType()).compareTo(Integer.valueOf(secondActivity.getType())) : result;
+        int result = Integer.compare(secondActivity.getConfidence(), firstActivity.getConfidence());
+        return result == 0 ? Integer.compare(firstActivity.getType(), secondActivity.getType()) : result;
     }
 }
